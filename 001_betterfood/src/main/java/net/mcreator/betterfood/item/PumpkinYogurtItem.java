@@ -1,0 +1,14 @@
+package net.mcreator.betterfood.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1802;
+import net.minecraft.class_4174;
+
+public class PumpkinYogurtItem extends class_1792 {
+	public PumpkinYogurtItem(class_1792.class_1793 properties) {
+		// Holds one per stack and leaves a remainder item; saturation is 8 × 1 × 2 = 16.
+		super(properties.method_7889(1)
+				.method_19265((new class_4174.class_4175()).method_19238(8).method_19237(1f).method_19242())
+				.method_62834(class_1802.field_8550));
+	}
+}

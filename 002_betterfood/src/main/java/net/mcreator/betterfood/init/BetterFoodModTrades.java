@@ -1,0 +1,27 @@
+package net.mcreator.betterfood.init;
+
+import java.util.List;
+
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.common.BasicItemListing;
+import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Villager trade events are posted on the Forge bus, not the mod bus.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.FORGE)
+public class BetterFoodModTrades {
+	@SubscribeEvent
+	public static void registerTrades(VillagerTradesEvent event) {
+		// This adds to the trade list under key 2, the second villager level. The listing sells 5
+		// RIZSANSBOLE for 3 Items.f_42616_, for up to 10 uses, giving 10 xp with a 0.1 price
+		// multiplier.
+		if (event.getType() == VillagerProfession.f_35590_) {
+			((List) event.getTrades().get(2)).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (3)), new ItemStack(BetterFoodModItems.RIZSANSBOLE.get(), (int) (5)), (int) (10), (int) 10, (float) 0.1f));
+		}
+	}
+}

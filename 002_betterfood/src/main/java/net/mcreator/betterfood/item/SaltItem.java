@@ -1,0 +1,57 @@
+package net.mcreator.betterfood.item;
+
+import net.mcreator.betterfood.procedures.SaltQuandLeJoueurACesseDutiliserProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+
+public class SaltItem extends Item {
+	public SaltItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0f).m_38767_()));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		// super runs first and its result is returned unchanged. m_6672_ is then called on the
+		// same hand whatever that result was.
+		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
+		entity.m_6672_(hand);
+		return retval;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// retval is returned when the stack is used up. Otherwise it is handed to the player, or
+		// dropped if it does not fit.
+		ItemStack retval = new ItemStack(Blocks.f_50016_);
+		// This call must run before the m_41619_ check, because that check looks at the stack as
+		// super left it.
+		super.m_5922_(itemstack, world, entity);
+		if (itemstack.m_41619_()) {
+			return retval;
+		} else {
+			if (entity instanceof Player player) {
+				// Players with f_35937_ set are skipped and receive nothing.
+				if (!player.m_150110_().f_35937_)
+					if (!player.m_150109_().m_36054_(retval))
+						player.m_36176_(retval, false);
+			}
+			return itemstack;
+		}
+	}
+
+	@Override
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int time) {
+		// Only the level and the entity's three coordinates reach the procedure. The stack and
+		// time are not passed on.
+		SaltQuandLeJoueurACesseDutiliserProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+	}
+}
