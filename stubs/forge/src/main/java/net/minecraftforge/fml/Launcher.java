@@ -110,6 +110,8 @@ public final class Launcher {
 			ResourceLocation id = new ResourceLocation(args[i + 1]);
 			if (action.equals("place") && i + 3 < args.length) {
 				Block block = ForgeRegistries.BLOCKS.getValue(id);
+				if (block == null)
+					throw new IllegalArgumentException("No block " + id);
 				BlockState state = block.m_5573_(new BlockPlaceContext(Direction.valueOf(args[i + 2].toUpperCase()), Direction.valueOf(args[i + 3].toUpperCase())));
 				System.out.println("place " + id + ": " + state + " outline " + block.m_5940_(state, level, null, null));
 				i += 2;
