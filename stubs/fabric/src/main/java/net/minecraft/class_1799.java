@@ -22,10 +22,6 @@ public class class_1799 {
 		return item;
 	}
 
-	public int getCount() {
-		return count;
-	}
-
 	public void decrement(int amount) {
 		count -= amount;
 	}

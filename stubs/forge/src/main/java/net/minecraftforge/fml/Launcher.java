@@ -59,7 +59,10 @@ public final class Launcher {
 		URL toml = Launcher.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (toml == null)
 			throw new IllegalStateException("No META-INF/mods.toml on the class path");
-		String text = new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8);
+		String text;
+		try (var in = toml.openStream()) {
+			text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
 		Matcher modId = Pattern.compile("\\[\\[mods]][^\\[]*?modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
 		if (!modId.find())
 			throw new IllegalStateException("mods.toml names no mod");

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Entity: a position in a level.
+// Stand-in for Minecraft 1.20.1's Entity: its level and its position; the stand-in's entities stand at the origin.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -9,12 +9,6 @@ public class Entity {
 
 	public Entity(Level level) {
 		this.level = level;
-	}
-
-	public void setPos(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 
 	public double m_20185_() {
