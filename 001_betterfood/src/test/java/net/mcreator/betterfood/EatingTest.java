@@ -59,12 +59,14 @@ class EatingTest {
 				BetterFoodModItems.HEALTHY_CARROT, List.of(new class_1293(class_1294.field_5924, 100, 1)),
 				BetterFoodModItems.SPICED_APPLE, List.of(new class_1293(class_1294.field_5918, 200, 1)),
 				BetterFoodModItems.GOLDEN_POTATO, List.of(new class_1293(class_1294.field_5918, 120, 1), new class_1293(class_1294.field_5924, 120, 1)),
-				BetterFoodModItems.DEHYDRATED_CACTUS, List.of(new class_1293(class_1294.field_5899, 60, 1)),
+				BetterFoodModItems.DEHYDRATED_CACTUS, List.of(new class_1293(class_1294.field_5907, 60, 1)),
 				BetterFoodModItems.FROZEN_MELON, List.of(new class_1293(BetterFoodModMobEffects.FROZEN, 80, 1)));
 		effects.forEach((item, expected) -> {
 			class_1309 server = eater(false);
 			eat(item, server);
 			assertEquals(expected, List.copyOf(server.effects.values()));
+			// A save writes each effect by its registry id.
+			assertEquals(expected.toString(), server.effects.values().toString());
 			class_1309 client = eater(true);
 			eat(item, client);
 			assertTrue(client.effects.isEmpty());

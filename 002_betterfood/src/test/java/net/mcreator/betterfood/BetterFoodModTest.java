@@ -58,7 +58,7 @@ class BetterFoodModTest {
 		Map<Object, List<Item>> expected = Map.of(
 				CreativeModeTabs.f_256788_, items(List.of(BetterFoodModItems.PLANCHEDECOUPE, BetterFoodModItems.HOTTE, BetterFoodModItems.PLACARD, BetterFoodModItems.PLAQUECUISSON)),
 				CreativeModeTabs.f_256968_, items(List.of(BetterFoodModItems.TARY)),
-				CreativeModeTabs.f_256839_, items(List.of(BetterFoodModItems.OILBOTTLE, BetterFoodModItems.FRITENONCUIT, BetterFoodModItems.FRITESCUITE, BetterFoodModItems.BARQUETTEFRITES,
+				CreativeModeTabs.f_256839_, items(List.of(BetterFoodModItems.OILBOTTLE, BetterFoodModItems.FRITENONCUIT, BetterFoodModItems.FRITESCUITE, BetterFoodModItems.BARQUETTEFRITES, BetterFoodModItems.SALT,
 						BetterFoodModItems.ITEMRIZ, BetterFoodModItems.RIZSANSBOLE, BetterFoodModItems.SUSHI, BetterFoodModItems.FARINE, BetterFoodModItems.PATES, BetterFoodModItems.CROQUEMR,
 						BetterFoodModItems.CHEESE, BetterFoodModItems.MIEDEPAIN)),
 				CreativeModeTabs.f_256869_, items(List.of(BetterFoodModItems.COUTEAU)));

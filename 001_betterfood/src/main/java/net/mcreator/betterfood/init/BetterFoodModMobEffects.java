@@ -20,10 +20,10 @@ public class BetterFoodModMobEffects {
 	}
 
 	/**
-	 * The supplier is called exactly once, at registration. The registered instance is then
-	 * wrapped by class_6880.method_40223.
+	 * The supplier is called exactly once, at registration. The registry's reference to the
+	 * registered instance is returned, so the effect can be saved and synced by its id.
 	 */
 	private static class_6880<class_1291> register(String registryname, Supplier<class_1291> element) {
-		return class_6880.method_40223(class_2378.method_10230(class_7923.field_41174, class_2960.method_60655("better_food", registryname), element.get()));
+		return class_2378.method_47985(class_7923.field_41174, class_2960.method_60655("better_food", registryname), element.get());
 	}
 }

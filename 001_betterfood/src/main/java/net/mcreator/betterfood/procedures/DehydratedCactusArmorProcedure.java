@@ -13,6 +13,6 @@ public class DehydratedCactusArmorProcedure {
 			return;
 		// Applied on the server only; 60 ticks is 3 seconds, and amplifier 1 means level II.
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5899, 60, 1));
+			_entity.method_6092(new class_1293(class_1294.field_5907, 60, 1));
 	}
 }

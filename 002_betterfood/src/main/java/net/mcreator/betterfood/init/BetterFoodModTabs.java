@@ -31,6 +31,7 @@ public class BetterFoodModTabs {
 			tabData.m_246326_(BetterFoodModItems.FRITENONCUIT.get());
 			tabData.m_246326_(BetterFoodModItems.FRITESCUITE.get());
 			tabData.m_246326_(BetterFoodModItems.BARQUETTEFRITES.get());
+			tabData.m_246326_(BetterFoodModItems.SALT.get());
 			tabData.m_246326_(BetterFoodModItems.ITEMRIZ.get());
 			tabData.m_246326_(BetterFoodModItems.RIZSANSBOLE.get());
 			tabData.m_246326_(BetterFoodModItems.SUSHI.get());
