@@ -1,7 +1,5 @@
 package net.mcreator.betterfood.init;
 
-import java.util.List;
-
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -21,7 +19,7 @@ public class BetterFoodModTrades {
 		// RIZSANSBOLE for 3 Items.f_42616_, for up to 10 uses, giving 10 xp with a 0.1 price
 		// multiplier.
 		if (event.getType() == VillagerProfession.f_35590_) {
-			((List) event.getTrades().get(2)).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (3)), new ItemStack(BetterFoodModItems.RIZSANSBOLE.get(), (int) (5)), (int) (10), (int) 10, (float) 0.1f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, 3), new ItemStack(BetterFoodModItems.RIZSANSBOLE.get(), 5), 10, 10, 0.1f));
 		}
 	}
 }
